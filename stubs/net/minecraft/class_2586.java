@@ -1,0 +1,3 @@
+// Stand-in for the game's block entity.
+package net.minecraft;
+public class class_2586 {}
