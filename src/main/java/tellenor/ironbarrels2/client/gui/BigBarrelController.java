@@ -18,7 +18,7 @@ public class BigBarrelController extends CottonScreenController{
 
         // Yields null when the block entity at the context position is not a BigBarrelEntity, and
         // the label below dereferences it, so the context must point at one.
-        BigBarrelEntity barrelEntity = (BigBarrelEntity) ctx.method_17395((world, pos) -> {
+        BigBarrelEntity barrelEntity = ctx.method_17395((world, pos) -> {
             class_2586 be = world.method_8321(pos);
             if(be instanceof BigBarrelEntity) {
                 return (BigBarrelEntity)be;
